@@ -1,10 +1,14 @@
 package com.brivilia.softs.chuanchuan.vmspda.commons.api.model;
 
+import java.io.Serializable;
+
 /**
  *******************************************************************************
  * 客户信息对象<br>
  */
-public class HCustModel {
+public class HCustModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * String fields start empty and most setters turn null into an empty string, so getters on a
