@@ -613,9 +613,7 @@ public class HOrderModel extends HAbstractModel implements Serializable{
         returnStr.append(",custName=").append(this.custName);
         returnStr.append(",manager=").append(this.manager);
         returnStr.append(",managerTel=").append(this.managerTel);
-        // The payment password is written into this text, so anything that logs this string
-        // records it.
-        returnStr.append(",pwd=").append(this.pwd);
+        returnStr.append(",pwd=").append("".equals(this.pwd) ? "" : "******");
         returnStr.append(",nfcCardId=").append(this.nfcCardId);
         returnStr.append(",addr=").append(this.addr);
         returnStr.append(",custPhones=").append(this.custPhones);

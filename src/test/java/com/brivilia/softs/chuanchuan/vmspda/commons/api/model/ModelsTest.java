@@ -52,7 +52,7 @@ public class ModelsTest {
         order.getBagCodes().add(new HOrderBagModel());
         order.getCustPhotos().add(new HCustPhotoModel());
         String text = order.toString();
-        assertTrue(text.contains(",pwd=123,"));
+        assertTrue(text.contains(",pwd=******,"));
         assertTrue(text.contains(",bagCodes=[" + order.getBagCodes().get(0) + "]"));
         assertTrue(text.endsWith(",orderDetails=[]"));
         assertFalse(text.contains("custPhotos"));
